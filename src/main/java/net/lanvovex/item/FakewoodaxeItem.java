@@ -1,7 +1,5 @@
 package net.lanvovex.item;
 
-import java.util.function.Supplier;
-
 import net.lanvovex.LanvoVexModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -21,7 +19,7 @@ public class FakewoodaxeItem extends LanvoVexModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 59;
 			}
